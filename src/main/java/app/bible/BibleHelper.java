@@ -1,0 +1,281 @@
+package app.bible;
+
+import N1.e_2;
+import O1.y_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.preference.PreferenceManager;
+import android.util.Log;
+
+import androidx.fragment.app.J;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+
+/**
+ * Abstract and all-static, so it is never instantiated. Every field is mutable state shared
+ * process-wide, and nothing here is synchronized.
+ */
+public abstract class BibleHelper {
+    public static final ArrayList acholiBookNames = new ArrayList();
+
+    // Maps an English book name (any case) to its number; unknown names give 1.
+    public static final int findBookNumber(String str) {
+        // Both "psalm" and "psalms" map to 19, so there are 67 pairs for 66 books.
+        e_2[] pairs = {new e_2("genesis", 1), new e_2("exodus", 2), new e_2("leviticus", 3), new e_2("numbers", 4), new e_2("deuteronomy", 5), new e_2("joshua", 6), new e_2("judges", 7), new e_2("ruth", 8), new e_2("1 samuel", 9), new e_2("2 samuel", 10), new e_2("1 kings", 11), new e_2("2 kings", 12), new e_2("1 chronicles", 13), new e_2("2 chronicles", 14), new e_2("ezra", 15), new e_2("nehemiah", 16), new e_2("esther", 17), new e_2("job", 18), new e_2("psalm", 19), new e_2("psalms", 19), new e_2("proverbs", 20), new e_2("ecclesiastes", 21), new e_2("song of solomon", 22), new e_2("isaiah", 23), new e_2("jeremiah", 24), new e_2("lamentations", 25), new e_2("ezekiel", 26), new e_2("daniel", 27), new e_2("hosea", 28), new e_2("joel", 29), new e_2("amos", 30), new e_2("obadiah", 31), new e_2("jonah", 32), new e_2("micah", 33), new e_2("nahum", 34), new e_2("habakkuk", 35), new e_2("zephaniah", 36), new e_2("haggai", 37), new e_2("zechariah", 38), new e_2("malachi", 39), new e_2("matthew", 40), new e_2("mark", 41), new e_2("luke", 42), new e_2("john", 43), new e_2("acts", 44), new e_2("romans", 45), new e_2("1 corinthians", 46), new e_2("2 corinthians", 47), new e_2("galatians", 48), new e_2("ephesians", 49), new e_2("philippians", 50), new e_2("colossians", 51), new e_2("1 thessalonians", 52), new e_2("2 thessalonians", 53), new e_2("1 timothy", 54), new e_2("2 timothy", 55), new e_2("titus", 56), new e_2("philemon", 57), new e_2("hebrews", 58), new e_2("james", 59), new e_2("1 peter", 60), new e_2("2 peter", 61), new e_2("1 john", 62), new e_2("2 john", 63), new e_2("3 john", 64), new e_2("jude", 65), new e_2("revelation", 66)};
+        // The map is rebuilt on every call rather than cached.
+        LinkedHashMap map = new LinkedHashMap(y_2.C(67));
+        // The bound 67 must equal the array length. One pair fewer throws
+        // ArrayIndexOutOfBoundsException, and one pair more is silently left out of the map.
+        for (int index = 0; index < 67; index++) {
+            e_2 pair = pairs[index];
+            map.put(pair.n, pair.o);
+        }
+        // Locale.ROOT keeps lowercasing independent of the device locale. A null argument throws
+        // NullPointerException here.
+        String lowerCase = str.toLowerCase(Locale.ROOT);
+        // Only exact matches are found, so "1samuel" or " ruth" both fall through to 1, which
+        // cannot be told apart from "genesis".
+        Integer num = (Integer) map.get(lowerCase);
+        if (num != null) {
+            return num.intValue();
+        }
+        return 1;
+    }
+
+    static {
+        new ArrayList();
+    }
+
+    /**
+     * Numbers 1 to 65 are listed explicitly, and every other value, including 0 and negatives,
+     * gets the default name.
+     */
+    public static final String getAcholiBookName(int bookNumber) {
+        switch (bookNumber) {
+            case 1: return "Agege";
+            case 2: return "Yaa";
+            case 3: return "Olevi";
+            case 4: return "Wel";
+            case 5: return "Lodo Cik";
+            case 6: return "Yocwa";
+            case 7: return "Oŋolkop";
+            case 8: return "Luci";
+            case 9: return "1 Camwiri";
+            case 10: return "2 Camwiri";
+            case 11: return "1 Obakki";
+            case 12: return "2 Obakki";
+            case 13: return "1 Tekwaro";
+            case 14: return "2 Tekwaro";
+            case 15: return "Ejira";
+            case 16: return "Nekemia";
+            case 17: return "Ecita";
+            case 18: return "Yubu";
+            case 19: return "Jabuli";
+            case 20: return "Carokop";
+            case 21: return "Arabkop";
+            case 22: return "Wer a Culeman";
+            case 23: return "Icaya";
+            case 24: return "Jeremia";
+            case 25: return "Wer Koko";
+            case 26: return "Ejekeri";
+            case 27: return "Danieri";
+            case 28: return "Kocea";
+            case 29: return "Joel";
+            case 30: return "Amoc";
+            case 31: return "Obadia";
+            case 32: return "Yona";
+            case 33: return "Mika";
+            case 34: return "Nakum";
+            case 35: return "Abakuk";
+            case 36: return "Jepania";
+            case 37: return "Aggai";
+            case 38: return "Jekeria";
+            case 39: return "Malaki";
+            case 40: return "Matayo";
+            case 41: return "Marako";
+            case 42: return "Luka";
+            case 43: return "Lakana";
+            case 44: return "Tic Okwena";
+            case 45: return "Jo Roma";
+            case 46: return "1 Korinti";
+            case 47: return "2 Korinti";
+            case 48: return "Jo Galatia";
+            case 49: return "Jo Epeco";
+            case 50: return "Jo Pilipi";
+            case 51: return "Jo Kolocai";
+            case 52: return "1 Jo Tecalonika";
+            case 53: return "2 Jo Tecalonika";
+            case 54: return "1 Temoteo";
+            case 55: return "2 Temoteo";
+            case 56: return "Tito";
+            case 57: return "Pilemon";
+            case 58: return "Jo Eburania";
+            case 59: return "Yakobo";
+            case 60: return "1 Petero";
+            case 61: return "2 Petero";
+            case 62: return "1 Lakana";
+            case 63: return "2 Lakana";
+            case 64: return "3 Lakana";
+            case 65: return "Juda";
+            // The default serves book 66 as well as every out-of-range number.
+            default: return "Nyut a Lakana";
+        }
+    }
+
+    public static final String getEnglishBookName(int bookNumber) {
+        switch (bookNumber) {
+            case 1: return "Genesis";
+            case 2: return "Exodus";
+            case 3: return "Leviticus";
+            case 4: return "Numbers";
+            case 5: return "Deuteronomy";
+            case 6: return "Joshua";
+            case 7: return "Judges";
+            case 8: return "Ruth";
+            case 9: return "1 Samuel";
+            case 10: return "2 Samuel";
+            case 11: return "1 Kings";
+            case 12: return "2 Kings";
+            case 13: return "1 Chronicles";
+            case 14: return "2 Chronicles";
+            case 15: return "Ezra";
+            case 16: return "Nehemiah";
+            case 17: return "Esther";
+            case 18: return "Job";
+            // Singular "Psalm" matches the "psalm" key in findBookNumber.
+            case 19: return "Psalm";
+            case 20: return "Proverbs";
+            case 21: return "Ecclesiastes";
+            case 22: return "Song of Solomon";
+            case 23: return "Isaiah";
+            case 24: return "Jeremiah";
+            case 25: return "Lamentations";
+            case 26: return "Ezekiel";
+            case 27: return "Daniel";
+            case 28: return "Hosea";
+            case 29: return "Joel";
+            case 30: return "Amos";
+            case 31: return "Obadiah";
+            case 32: return "Jonah";
+            case 33: return "Micah";
+            case 34: return "Nahum";
+            case 35: return "Habakkuk";
+            case 36: return "Zephaniah";
+            case 37: return "Hagai";
+            case 38: return "Zechariah";
+            case 39: return "Malachi";
+            case 40: return "Matthew";
+            case 41: return "Mark";
+            case 42: return "Luke";
+            case 43: return "John";
+            case 44: return "Acts";
+            case 45: return "Romans";
+            case 46: return "1 Corinthians";
+            case 47: return "2 Corinthians";
+            case 48: return "Galatians";
+            case 49: return "Ephesians";
+            case 50: return "Philippians";
+            case 51: return "Colossians";
+            case 52: return "1 Thessalonians";
+            case 53: return "2 Thessalonians";
+            case 54: return "1 Timothy";
+            case 55: return "2 Timothy";
+            case 56: return "Titus";
+            case 57: return "Philemon";
+            case 58: return "Hebrews";
+            case 59: return "James";
+            case 60: return "1 Peter";
+            case 61: return "2 Peter";
+            case 62: return "1 John";
+            case 63: return "2 John";
+            case 64: return "3 John";
+            case 65: return "Jude";
+            // The default serves book 66 and any out-of-range number; for example, 0 returns
+            // "Revelation".
+            default: return "Revelation";
+        }
+    }
+
+    /**
+     * A single builder shared by every caller. Its contents persist between uses unless a caller
+     * clears it.
+     */
+    public static final StringBuilder textBuffer = new StringBuilder();
+
+    public static InterstitialAd interstitialAd;
+
+    public static RewardedAd rewardedAd;
+
+    public static final void loadInterstitialAd(Context context) {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(context, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new InterstitialLoadListener());
+        // InterstitialAd.load completes asynchronously, so at this point the field still holds
+        // whatever ad was there before this call. On the first call it is null and no callback is
+        // attached.
+        InterstitialAd interstitialAd2 = interstitialAd;
+        if (interstitialAd2 != null) {
+            // The interstitial path passes 0 and the rewarded path passes 1 to the same listener
+            // class.
+            interstitialAd2.setFullScreenContentCallback(new FullScreenContentListener(0));
+        }
+    }
+
+    public static final void loadRewardedAd(Context context) {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        RewardedAd.load(context, "YOUR_REWARDED_AD_UNIT_ID", adRequest, new RewardedLoadListener());
+        // As with the interstitial, this sees the ad held before the asynchronous load, not the
+        // one just requested.
+        RewardedAd rewardedAd2 = rewardedAd;
+        if (rewardedAd2 != null) {
+            rewardedAd2.setFullScreenContentCallback(new FullScreenContentListener(1));
+        }
+    }
+
+    public static final void playSound(int soundResId, Context context) {
+        SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
+        // The default of true means sound plays until the preference is explicitly set to false.
+        if (defaultSharedPreferences.getBoolean("enableSound", true)) {
+            MediaPlayer mediaPlayerCreate = MediaPlayer.create(context, soundResId);
+            mediaPlayerCreate.start();
+        }
+    }
+
+    public static int fontStyle = 1;
+
+    public static Typeface typeface;
+
+    /**
+     * Starts as an empty string, not null.
+     */
+    public static String searchText = "";
+
+    public static final void showInterstitialAd(J activity) {
+        // Does nothing while no ad is held. The field is not cleared after showing.
+        InterstitialAd interstitialAd2 = interstitialAd;
+        if (interstitialAd2 != null) {
+            interstitialAd2.show(activity);
+            Log.d("WelcomeFragment", "interstitil ad showed full screen loaded");
+        }
+    }
+
+    /**
+     * Left unset this is 0, which the name lookups send to their default branch ("Revelation").
+     */
+    public static int selectedBook;
+
+    public static int selectedChapter;
+
+    public static final ArrayList englishBookNames = new ArrayList();
+
+    public static final ArrayList bookNumbers = new ArrayList();
+
+}
