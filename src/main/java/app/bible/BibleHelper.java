@@ -170,7 +170,7 @@ public abstract class BibleHelper {
             case 34: return "Nahum";
             case 35: return "Habakkuk";
             case 36: return "Zephaniah";
-            case 37: return "Hagai";
+            case 37: return "Haggai";
             case 38: return "Zechariah";
             case 39: return "Malachi";
             case 40: return "Matthew";
