@@ -12,13 +12,11 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * its callback later on the main looper.
  */
 public class RewardedAd {
-    private FullScreenContentCallback fullScreenContentCallback;
-
     public static void load(Context context, String adUnitId, AdRequest adRequest, RewardedAdLoadCallback loadCallback) {
         new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new RewardedAd()));
     }
 
+    // Nothing shows a rewarded ad here, so the callback is never told.
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        fullScreenContentCallback = callback;
     }
 }
