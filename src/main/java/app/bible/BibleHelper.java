@@ -245,6 +245,8 @@ public abstract class BibleHelper {
         // The default of true means sound plays until the preference is explicitly set to false.
         if (defaultSharedPreferences.getBoolean("enableSound", true)) {
             MediaPlayer mediaPlayerCreate = MediaPlayer.create(context, soundResId);
+            // Each player is released once its sound has played.
+            mediaPlayerCreate.setOnCompletionListener(MediaPlayer::release);
             mediaPlayerCreate.start();
         }
     }

@@ -53,7 +53,7 @@ public class BibleHelperTest {
     }
 
     @Test
-    public void playSoundStartsAPlayerUnlessSoundIsOff() {
+    public void playSoundStartsAndReleasesAPlayerUnlessSoundIsOff() {
         Context context = RuntimeEnvironment.getApplication();
         Uri uri = Uri.parse("android.resource://" + context.getPackageName() + "/" + SOUND);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, uri), new ShadowMediaPlayer.MediaInfo(1000, 0));
@@ -63,6 +63,8 @@ public class BibleHelperTest {
         BibleHelper.playSound(SOUND, context);
         assertEquals(1, players.size());
         assertTrue(players.get(0).isReallyPlaying());
+        players.get(0).invokeCompletionListener();
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
 
         PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("enableSound", false).commit();
         BibleHelper.playSound(SOUND, context);
