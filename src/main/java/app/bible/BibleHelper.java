@@ -1,8 +1,5 @@
 package app.bible;
 
-import N1.e_2;
-import O1.y_2;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
@@ -20,6 +17,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 /**
  * Abstract and all-static, so it is never instantiated. Every field is mutable state shared
  * process-wide, and nothing here is synchronized.
@@ -30,14 +30,14 @@ public abstract class BibleHelper {
     // Maps an English book name (any case) to its number; unknown names give 1.
     public static final int findBookNumber(String str) {
         // Both "psalm" and "psalms" map to 19, so there are 67 pairs for 66 books.
-        e_2[] pairs = {new e_2("genesis", 1), new e_2("exodus", 2), new e_2("leviticus", 3), new e_2("numbers", 4), new e_2("deuteronomy", 5), new e_2("joshua", 6), new e_2("judges", 7), new e_2("ruth", 8), new e_2("1 samuel", 9), new e_2("2 samuel", 10), new e_2("1 kings", 11), new e_2("2 kings", 12), new e_2("1 chronicles", 13), new e_2("2 chronicles", 14), new e_2("ezra", 15), new e_2("nehemiah", 16), new e_2("esther", 17), new e_2("job", 18), new e_2("psalm", 19), new e_2("psalms", 19), new e_2("proverbs", 20), new e_2("ecclesiastes", 21), new e_2("song of solomon", 22), new e_2("isaiah", 23), new e_2("jeremiah", 24), new e_2("lamentations", 25), new e_2("ezekiel", 26), new e_2("daniel", 27), new e_2("hosea", 28), new e_2("joel", 29), new e_2("amos", 30), new e_2("obadiah", 31), new e_2("jonah", 32), new e_2("micah", 33), new e_2("nahum", 34), new e_2("habakkuk", 35), new e_2("zephaniah", 36), new e_2("haggai", 37), new e_2("zechariah", 38), new e_2("malachi", 39), new e_2("matthew", 40), new e_2("mark", 41), new e_2("luke", 42), new e_2("john", 43), new e_2("acts", 44), new e_2("romans", 45), new e_2("1 corinthians", 46), new e_2("2 corinthians", 47), new e_2("galatians", 48), new e_2("ephesians", 49), new e_2("philippians", 50), new e_2("colossians", 51), new e_2("1 thessalonians", 52), new e_2("2 thessalonians", 53), new e_2("1 timothy", 54), new e_2("2 timothy", 55), new e_2("titus", 56), new e_2("philemon", 57), new e_2("hebrews", 58), new e_2("james", 59), new e_2("1 peter", 60), new e_2("2 peter", 61), new e_2("1 john", 62), new e_2("2 john", 63), new e_2("3 john", 64), new e_2("jude", 65), new e_2("revelation", 66)};
+        Pair[] pairs = {new Pair("genesis", 1), new Pair("exodus", 2), new Pair("leviticus", 3), new Pair("numbers", 4), new Pair("deuteronomy", 5), new Pair("joshua", 6), new Pair("judges", 7), new Pair("ruth", 8), new Pair("1 samuel", 9), new Pair("2 samuel", 10), new Pair("1 kings", 11), new Pair("2 kings", 12), new Pair("1 chronicles", 13), new Pair("2 chronicles", 14), new Pair("ezra", 15), new Pair("nehemiah", 16), new Pair("esther", 17), new Pair("job", 18), new Pair("psalm", 19), new Pair("psalms", 19), new Pair("proverbs", 20), new Pair("ecclesiastes", 21), new Pair("song of solomon", 22), new Pair("isaiah", 23), new Pair("jeremiah", 24), new Pair("lamentations", 25), new Pair("ezekiel", 26), new Pair("daniel", 27), new Pair("hosea", 28), new Pair("joel", 29), new Pair("amos", 30), new Pair("obadiah", 31), new Pair("jonah", 32), new Pair("micah", 33), new Pair("nahum", 34), new Pair("habakkuk", 35), new Pair("zephaniah", 36), new Pair("haggai", 37), new Pair("zechariah", 38), new Pair("malachi", 39), new Pair("matthew", 40), new Pair("mark", 41), new Pair("luke", 42), new Pair("john", 43), new Pair("acts", 44), new Pair("romans", 45), new Pair("1 corinthians", 46), new Pair("2 corinthians", 47), new Pair("galatians", 48), new Pair("ephesians", 49), new Pair("philippians", 50), new Pair("colossians", 51), new Pair("1 thessalonians", 52), new Pair("2 thessalonians", 53), new Pair("1 timothy", 54), new Pair("2 timothy", 55), new Pair("titus", 56), new Pair("philemon", 57), new Pair("hebrews", 58), new Pair("james", 59), new Pair("1 peter", 60), new Pair("2 peter", 61), new Pair("1 john", 62), new Pair("2 john", 63), new Pair("3 john", 64), new Pair("jude", 65), new Pair("revelation", 66)};
         // The map is rebuilt on every call rather than cached.
-        LinkedHashMap map = new LinkedHashMap(y_2.C(67));
+        LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(67));
         // The bound 67 must equal the array length. One pair fewer throws
         // ArrayIndexOutOfBoundsException, and one pair more is silently left out of the map.
         for (int index = 0; index < 67; index++) {
-            e_2 pair = pairs[index];
-            map.put(pair.n, pair.o);
+            Pair pair = pairs[index];
+            map.put(pair.getFirst(), pair.getSecond());
         }
         // Locale.ROOT keeps lowercasing independent of the device locale. A null argument throws
         // NullPointerException here.
