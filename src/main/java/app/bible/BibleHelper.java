@@ -7,7 +7,7 @@ import android.media.MediaPlayer;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
-import androidx.fragment.app.J;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -260,7 +260,7 @@ public abstract class BibleHelper {
      */
     public static String searchText = "";
 
-    public static final void showInterstitialAd(J activity) {
+    public static final void showInterstitialAd(FragmentActivity activity) {
         // Does nothing while no ad is held. The field is not cleared after showing.
         InterstitialAd interstitialAd2 = interstitialAd;
         if (interstitialAd2 != null) {

@@ -2,10 +2,10 @@ package app.bible;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.J;
+import androidx.fragment.app.FragmentActivity;
 
 // The launcher activity: loads the interstitial and the rewarded ad when created.
-public class MainActivity extends J {
+public class MainActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
