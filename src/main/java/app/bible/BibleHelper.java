@@ -28,20 +28,18 @@ public abstract class BibleHelper {
     public static final ArrayList acholiBookNames = new ArrayList();
 
     // Maps an English book name (any case) to its number; unknown names give 1.
-    public static final int findBookNumber(String str) {
+    public static final int findBookNumber(String bookName) {
         // Both "psalm" and "psalms" map to 19, so there are 67 pairs for 66 books.
         Pair[] pairs = {new Pair("genesis", 1), new Pair("exodus", 2), new Pair("leviticus", 3), new Pair("numbers", 4), new Pair("deuteronomy", 5), new Pair("joshua", 6), new Pair("judges", 7), new Pair("ruth", 8), new Pair("1 samuel", 9), new Pair("2 samuel", 10), new Pair("1 kings", 11), new Pair("2 kings", 12), new Pair("1 chronicles", 13), new Pair("2 chronicles", 14), new Pair("ezra", 15), new Pair("nehemiah", 16), new Pair("esther", 17), new Pair("job", 18), new Pair("psalm", 19), new Pair("psalms", 19), new Pair("proverbs", 20), new Pair("ecclesiastes", 21), new Pair("song of solomon", 22), new Pair("isaiah", 23), new Pair("jeremiah", 24), new Pair("lamentations", 25), new Pair("ezekiel", 26), new Pair("daniel", 27), new Pair("hosea", 28), new Pair("joel", 29), new Pair("amos", 30), new Pair("obadiah", 31), new Pair("jonah", 32), new Pair("micah", 33), new Pair("nahum", 34), new Pair("habakkuk", 35), new Pair("zephaniah", 36), new Pair("haggai", 37), new Pair("zechariah", 38), new Pair("malachi", 39), new Pair("matthew", 40), new Pair("mark", 41), new Pair("luke", 42), new Pair("john", 43), new Pair("acts", 44), new Pair("romans", 45), new Pair("1 corinthians", 46), new Pair("2 corinthians", 47), new Pair("galatians", 48), new Pair("ephesians", 49), new Pair("philippians", 50), new Pair("colossians", 51), new Pair("1 thessalonians", 52), new Pair("2 thessalonians", 53), new Pair("1 timothy", 54), new Pair("2 timothy", 55), new Pair("titus", 56), new Pair("philemon", 57), new Pair("hebrews", 58), new Pair("james", 59), new Pair("1 peter", 60), new Pair("2 peter", 61), new Pair("1 john", 62), new Pair("2 john", 63), new Pair("3 john", 64), new Pair("jude", 65), new Pair("revelation", 66)};
         // The map is rebuilt on every call rather than cached.
-        LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(67));
-        // The bound 67 must equal the array length. One pair fewer throws
-        // ArrayIndexOutOfBoundsException, and one pair more is silently left out of the map.
-        for (int index = 0; index < 67; index++) {
+        LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
+        for (int index = 0; index < pairs.length; index++) {
             Pair pair = pairs[index];
             map.put(pair.getFirst(), pair.getSecond());
         }
         // Locale.ROOT keeps lowercasing independent of the device locale. A null argument throws
         // NullPointerException here.
-        String lowerCase = str.toLowerCase(Locale.ROOT);
+        String lowerCase = bookName.toLowerCase(Locale.ROOT);
         // Only exact matches are found, so "1samuel" or " ruth" both fall through to 1, which
         // cannot be told apart from "genesis".
         Integer num = (Integer) map.get(lowerCase);
@@ -49,10 +47,6 @@ public abstract class BibleHelper {
             return num.intValue();
         }
         return 1;
-    }
-
-    static {
-        new ArrayList();
     }
 
     /**
@@ -221,11 +215,10 @@ public abstract class BibleHelper {
         // InterstitialAd.load completes asynchronously, so at this point the field still holds
         // whatever ad was there before this call. On the first call it is null and no callback is
         // attached.
-        InterstitialAd interstitialAd2 = interstitialAd;
-        if (interstitialAd2 != null) {
+        if (interstitialAd != null) {
             // The interstitial path passes 0 and the rewarded path passes 1 to the same listener
             // class.
-            interstitialAd2.setFullScreenContentCallback(new FullScreenContentListener(0));
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentListener(0));
         }
     }
 
@@ -234,9 +227,8 @@ public abstract class BibleHelper {
         RewardedAd.load(context, "YOUR_REWARDED_AD_UNIT_ID", adRequest, new RewardedLoadListener());
         // As with the interstitial, this sees the ad held before the asynchronous load, not the
         // one just requested.
-        RewardedAd rewardedAd2 = rewardedAd;
-        if (rewardedAd2 != null) {
-            rewardedAd2.setFullScreenContentCallback(new FullScreenContentListener(1));
+        if (rewardedAd != null) {
+            rewardedAd.setFullScreenContentCallback(new FullScreenContentListener(1));
         }
     }
 
@@ -262,9 +254,8 @@ public abstract class BibleHelper {
 
     public static final void showInterstitialAd(FragmentActivity activity) {
         // Does nothing while no ad is held. The field is not cleared after showing.
-        InterstitialAd interstitialAd2 = interstitialAd;
-        if (interstitialAd2 != null) {
-            interstitialAd2.show(activity);
+        if (interstitialAd != null) {
+            interstitialAd.show(activity);
             Log.d("WelcomeFragment", "interstitil ad showed full screen loaded");
         }
     }
